@@ -1,0 +1,6 @@
+package net.fabricmc.api;
+
+/** Stand-in for the mod loader's mark of side-only code. */
+public @interface Environment {
+    EnvType value();
+}
