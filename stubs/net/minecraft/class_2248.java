@@ -1,8 +1,7 @@
 package net.minecraft;
 
 /** Stand-in for the game's block. */
-public class class_2248 extends class_4970 {
+public class class_2248 {
     public class_2248(class_4970.class_2251 settings) {
-        super(settings);
     }
 }
