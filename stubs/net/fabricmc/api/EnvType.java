@@ -2,5 +2,5 @@ package net.fabricmc.api;
 
 /** Stand-in for the mod loader's sides. */
 public enum EnvType {
-    CLIENT, SERVER
+    CLIENT
 }
